@@ -19,7 +19,7 @@ public class Intro_begin extends AppCompatActivity {
             @Override
             public void run() {
                 Intent mainIntent = new Intent().setClass(
-                        Intro_begin.this, MainActivity_Oppo_F7.class);
+                        Intro_begin.this, Oppo_F7_Activity.class);
                 startActivity(mainIntent);
                 Intro_begin.this.finish();
             }
