@@ -41,7 +41,7 @@ public class Oppo_F7_Activity extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_oppo_f7);
 
-        adbmob_banner = (AdView) findViewById(R.id.banner_admob);
+        adbmob_banner = findViewById(R.id.banner_admob);
         AdRequest ad_banner = new AdRequest.Builder().build();
         adbmob_banner.loadAd(ad_banner);
         adbmob_banner.setAdListener(new AdListener() {
@@ -69,7 +69,7 @@ public class Oppo_F7_Activity extends Activity {
                 Log.i("Ads", "onAdClosed");
             }
         });
-        layout =(RelativeLayout)findViewById(R.id.relative);
+        layout = findViewById(R.id.relative);
         layout.setBackgroundResource(R.drawable.oppo_f9_f9_f11_wallpaper_note_9_wallpaper_1);
         myWall = WallpaperManager.getInstance(getApplicationContext());
         this.res = this.getResources();
