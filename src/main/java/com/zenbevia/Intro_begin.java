@@ -25,8 +25,7 @@ public class Intro_begin extends AppCompatActivity {
             }
         };
         // Show the splash screen for SPLASH_TIME, then open the main screen.
-        Timer timer = new Timer();
-        timer.schedule(task, SPLASH_TIME);
+        new Timer().schedule(task, SPLASH_TIME);
 
     }
 }

@@ -42,8 +42,7 @@ public class Oppo_F7_Activity extends Activity {
         setContentView(R.layout.activity_oppo_f7);
 
         adbmob_banner = findViewById(R.id.banner_admob);
-        AdRequest ad_banner = new AdRequest.Builder().build();
-        adbmob_banner.loadAd(ad_banner);
+        adbmob_banner.loadAd(new AdRequest.Builder().build());
         adbmob_banner.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -108,8 +107,7 @@ public class Oppo_F7_Activity extends Activity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Toast toast = Toast.makeText(this.getApplicationContext(), "Wallpaper changed !", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this.getApplicationContext(), "Wallpaper changed !", Toast.LENGTH_SHORT).show();
     }
 
     public void share(View v){
