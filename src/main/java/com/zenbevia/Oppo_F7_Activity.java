@@ -31,7 +31,7 @@ public class Oppo_F7_Activity extends Activity {
     Resources res;
     boolean mostrado = false;
     private InterstitialAd admob_InterstitialAd;
-    private AdView adbmob_banner;
+    private AdView admob_banner;
 
 
     @Override
@@ -41,9 +41,9 @@ public class Oppo_F7_Activity extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_oppo_f7);
 
-        adbmob_banner = findViewById(R.id.banner_admob);
-        adbmob_banner.loadAd(new AdRequest.Builder().build());
-        adbmob_banner.setAdListener(new AdListener() {
+        admob_banner = findViewById(R.id.banner_admob);
+        admob_banner.loadAd(new AdRequest.Builder().build());
+        admob_banner.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 Log.i("Ads", "onAdLoaded");
